@@ -11,6 +11,11 @@ public final class R {
         public static final int home_bottom_text_color = 2130771974;
         public static final int selector_home_bottom_text_color = 2130771975;
         public static final int title_bar_text = 2130771976;
+        public static final int d_gray_4_a = 2130771977;
+        public static final int gray_4d4d4d = 2130771978;
+        public static final int home_tab_text_bg_black = 2130771979;
+        public static final int home_tab_text_color_default = 2130771980;
+        public static final int search_text_hint_bg = 2130771981;
     }
 
     public static final class drawable {
@@ -59,5 +64,6 @@ public final class R {
         public static final int toolbar_bg_demo = 2130837546;
         public static final int toolbar_game_bg = 2130837547;
         public static final int trade_num = 2130837548;
+        public static final int shape_search_bg = 2130837549;
     }
 }
